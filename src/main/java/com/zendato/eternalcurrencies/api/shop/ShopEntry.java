@@ -1,0 +1,4 @@
+package com.zendato.eternalcurrencies.api.shop;
+
+public class ShopEntry {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's class.
+package net.minecraft.client.gui.narration;
+
+public interface NarrationElementOutput {
+}
