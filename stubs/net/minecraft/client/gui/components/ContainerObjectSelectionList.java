@@ -20,7 +20,7 @@ public class ContainerObjectSelectionList<E> {
     }
 
     public E m_93500_(int index) {
-        return index < rows.size() ? rows.get(index) : null;
+        return rows.get(index);
     }
 
     public abstract static class Entry<E> implements GuiEventListener {

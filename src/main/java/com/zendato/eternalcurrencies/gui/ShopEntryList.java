@@ -28,7 +28,7 @@ public class ShopEntryList extends ContainerObjectSelectionList<ShopEntryList.En
             this.m_7085_(new Entry(content));
         }
         // Index 0 is read only after the loop has run.
-        EternalCurrencies.LOGGER.info("ShopEntryList.Entry at index 0 {}", this.m_93500_(0));
+        EternalCurrencies.LOGGER.info("ShopEntryList.Entry at index 0 {}", contents.isEmpty() ? null : this.m_93500_(0));
     }
 
     public class Entry extends ContainerObjectSelectionList.Entry<ShopEntryList.Entry> implements NarratableEntry {
@@ -44,9 +44,9 @@ public class ShopEntryList extends ContainerObjectSelectionList<ShopEntryList.En
 
         @Override
         public void m_6311_(GuiGraphics guiGraphics, int index, int top, int left, int width, int height, int mouseX, int mouseY, boolean hovering, float partialTick) {
-            // Position comes from the row index (row 2 starts at y 50), not from the top and left
+            // Position comes from the top and left
             // passed in.
-            guiGraphics.m_280637_(100, 20 + (index*15), 80, 30, 0xAABB);
+            guiGraphics.m_280637_(left, top, 80, 30, 0xFF00AABB);
         }
 
         @Override
@@ -56,8 +56,8 @@ public class ShopEntryList extends ContainerObjectSelectionList<ShopEntryList.En
 
         @Override
         public List<? extends GuiEventListener> m_6702_() {
-            // The entry reports itself as its only event listener child.
-            return List.of(this);
+            // The entry has no event listener children.
+            return List.of();
         }
 
         @Override

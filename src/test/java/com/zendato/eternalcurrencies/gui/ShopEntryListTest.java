@@ -15,21 +15,22 @@ public class ShopEntryListTest {
     @Test
     public void opensOneRowPerEntry() {
         assertNotNull(list.m_93500_(2));
-        assertNull(list.m_93500_(3));
+        assertThrows(IndexOutOfBoundsException.class, () -> list.m_93500_(3));
+        new ShopEntryList(null, 0, 0, 0, 0, 0, List.of());
     }
 
     @Test
-    public void drawsRowAtItsIndex() {
-        List<Integer> box = new ArrayList<>();
+    public void drawsRowAtItsTopLeft() {
+        var box = new ArrayList<>();
         list.m_93500_(2).m_6311_((x, y, width, height, color) -> box.addAll(List.of(x, y, width, height, color)), 2, 7, 9, 0, 0, 0, 0, false, 0);
-        assertEquals(List.of(100, 50, 80, 30, 0xAABB), box);
+        assertEquals(List.of(9, 7, 80, 30, 0xFF00AABB), box);
     }
 
     @Test
-    public void rowIsItsOwnChild() {
+    public void listsRowChildren() {
         var row = list.m_93500_(0);
         assertEquals(List.of(row), row.m_142437_());
-        assertEquals(List.of(row), row.m_6702_());
+        assertEquals(List.of(), row.m_6702_());
         assertEquals(ShopEntryList.Entry.NarrationPriority.FOCUSED, row.m_142684_());
     }
 }
